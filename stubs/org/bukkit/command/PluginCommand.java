@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.command;
+
+public abstract class PluginCommand extends Command {
+
+    public abstract void setExecutor(CommandExecutor executor);
+}
